@@ -128,7 +128,7 @@ public class LargeFundHelper {
                     endDate = DateUtils.getLastDateOfAnyMonth(beginDate, 5);
                 } else {
                     endDate = DateUtils.getLastYearDate(date);
-                    beginDate = DateUtils.getFirstDateOfAnyMonth(endDate, -6);
+                    beginDate = DateUtils.getFirstDateOfAnyMonth(endDate, -5);
                 }
                 break;
             case "year":

@@ -1,0 +1,20 @@
+// Replacement for the shared treasury library's MultiLangEnumBridge: a text with its resource key.
+package kd.tmc.fbp.common.enums;
+
+import kd.bos.dataentity.resource.ResManager;
+
+public class MultiLangEnumBridge {
+    private final String text;
+    private final String key;
+    private final String project;
+
+    public MultiLangEnumBridge(String text, String key, String project) {
+        this.text = text;
+        this.key = key;
+        this.project = project;
+    }
+
+    public String loadKDString() {
+        return ResManager.loadKDString(text, key, project);
+    }
+}
