@@ -15,7 +15,7 @@ import kd.bos.dataentity.metadata.dynamicobject.DynamicProperty;
 import kd.tmc.sar.common.builder.ISingleTaskContext;
 
 /**
- * 表达式取值：表达式只解析一次，每行按变量名取行属性的值后计算，如 billstatus == 'C' &amp;&amp; actpayamt &gt;= 10000
+ * 表达式取值：表达式只解析一次，每行按变量名取行属性的值后计算，如 {@code billstatus == 'C' && actpayamt >= 10000}
  * 
  * @param <T>
  */
