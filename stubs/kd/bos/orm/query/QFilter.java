@@ -86,12 +86,6 @@ public class QFilter {
                 return order != null && order == 0;
             case "!=":
                 return order == null || order != 0;
-            case ">":
-                return order != null && order > 0;
-            case ">=":
-                return order != null && order >= 0;
-            case "<":
-                return order != null && order < 0;
             case "<=":
                 return order != null && order <= 0;
             default:
