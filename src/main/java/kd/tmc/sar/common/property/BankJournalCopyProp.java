@@ -39,7 +39,7 @@ public class BankJournalCopyProp {
     public static final String HEAD_RECPAYTYPEID = "recpaytypeid";
     public static final String HEAD_RECPAYTYPEID_ID = "recpaytypeid_id";
     public static final String HEAD_RECPAYERTYPE = "recpayertype";
-    public static final String HEAD_RECPAYER = "recpayer_id";
+    public static final String HEAD_RECPAYER = "recpayer";
     public static final String HEAD_RECPAYER_ID = "recpayer_id";
     public static final String HEAD_ACCTGROUP = "acctgroup";
     public static final String HEAD_ACCTGROUP_ID = "acctgroup_id";
