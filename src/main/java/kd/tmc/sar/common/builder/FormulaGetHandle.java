@@ -60,8 +60,7 @@ public class FormulaGetHandle<T> extends AbstractGetValueHandle<T> {
 			DynamicObject extRow) {
 		// Delegates entirely to the mode chosen in Compile, so a later change to formula has no
 		// effect until Compile runs again.
-		T value = valueMode.GetValue(fldProperties, sourceRow, extRow);
-		return value;
+		return valueMode.GetValue(fldProperties, sourceRow, extRow);
 	}
 
 	@Override

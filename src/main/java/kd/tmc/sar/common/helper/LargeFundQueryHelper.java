@@ -56,7 +56,7 @@ public class LargeFundQueryHelper {
             // When no org was given, the message is filled with an empty name.
             throw new KDBizException(String.format(ResManager.loadKDString("请先对该%s组织进行大额资金阈值设置。", "LargeFundQueryHelper_0", "tmc-sar-common", new Object[0]), EmptyUtil.isEmpty(org) ? "" : org.getString("name")));
         }		
-		return (DynamicObject)reportOrgSets.get(0);
+		return reportOrgSets.get(0);
     }
     
     /**

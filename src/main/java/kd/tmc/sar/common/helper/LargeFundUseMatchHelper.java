@@ -87,7 +87,7 @@ public class LargeFundUseMatchHelper {
         boolean isMatch = false;
         // The condition is stored as serialized CRCondition JSON in the _TAG companion field.
         String filterStr = ruleEntry.getString("conditiondata_TAG");
-        CRCondition filterObj = (CRCondition) SerializationUtils.fromJsonString(filterStr, CRCondition.class);
+        CRCondition filterObj = SerializationUtils.fromJsonString(filterStr, CRCondition.class);
         // 处理过滤条件
         MainEntityType mainEntityType = MetadataServiceHelper.getDataEntityType(entityName);
         String baseFilterStr = filterObj.buildFullFormula(mainEntityType);
@@ -165,7 +165,7 @@ public class LargeFundUseMatchHelper {
             }
             if(property instanceof BasedataProp){
                 BasedataProp bdProp = (BasedataProp) property; 
-                DataEntityPropertyCollection bdProperties =((BasedataProp) bdProp).getComplexType().getProperties();
+                DataEntityPropertyCollection bdProperties = bdProp.getComplexType().getProperties();
                 for (IDataEntityProperty prop : bdProperties) {
                     if(StringUtils.isBlank(prop.getAlias())){
                         continue;
@@ -173,7 +173,7 @@ public class LargeFundUseMatchHelper {
                     String secPropName = propName + "." + prop.getName();
                     if(prop instanceof BasedataProp){
                         BasedataProp tProp = (BasedataProp) prop; 
-                        DataEntityPropertyCollection tProperties =((BasedataProp) tProp).getComplexType().getProperties();
+                        DataEntityPropertyCollection tProperties = tProp.getComplexType().getProperties();
                         for (IDataEntityProperty tp : tProperties) {
                             if(StringUtils.isBlank(tp.getAlias())){
                                 continue;
