@@ -22,7 +22,7 @@ public class LargeFundHelper {
     public static Boolean existApplyAll(DynamicObject dataEntity) {
         // True means another enabled threshold that applies to all organisations exists besides
         // this one.
-        QFilter filter = new QFilter("applyall", "=", true).and("enable", "=", Boolean.valueOf(true));
+        QFilter filter = new QFilter("applyall", "=", true).and("enable", "=", true);
         Object id = dataEntity.getPkValue();
 
         // Excludes the record itself only when its key is non-empty, so re-saving does not match
@@ -30,8 +30,8 @@ public class LargeFundHelper {
         if (EmptyUtil.isNoEmpty(id)) {
             filter.and("id", "!=", id);
         }
-        DynamicObjectCollection thresholdtype = QueryServiceHelper.query(SarEntityConst.MON_LARGETHRESHOLD, "id", filter.toArray());
-        if (EmptyUtil.isNoEmpty(thresholdtype)) {
+        DynamicObjectCollection otherThresholds = QueryServiceHelper.query(SarEntityConst.MON_LARGETHRESHOLD, "id", filter.toArray());
+        if (EmptyUtil.isNoEmpty(otherThresholds)) {
             return true;
         }
         return false;
@@ -52,10 +52,9 @@ public class LargeFundHelper {
             for (DynamicObject entry : applyorgentity) {
                 DynamicObject ao_fundorg = entry.getDynamicObject("ao_fundorg");
                 String name = ao_fundorg.getString("name");
-                Long pk = (Long) ao_fundorg.getPkValue();
-                QFilter filter = new QFilter("applyorgentity.ao_fundorg.id", "=", pk).and("enable", "=", Boolean.valueOf(true)).and("id", "!=", dataEntity.getPkValue());
-                DynamicObjectCollection thresholdtype = QueryServiceHelper.query(SarEntityConst.MON_LARGETHRESHOLD, "id", filter.toArray());
-                if (EmptyUtil.isNoEmpty(thresholdtype)) {
+                QFilter filter = new QFilter("applyorgentity.ao_fundorg.id", "=", ao_fundorg.getPkValue()).and("enable", "=", true).and("id", "!=", dataEntity.getPkValue());
+                DynamicObjectCollection otherThresholds = QueryServiceHelper.query(SarEntityConst.MON_LARGETHRESHOLD, "id", filter.toArray());
+                if (EmptyUtil.isNoEmpty(otherThresholds)) {
                     orgNames.add(name);
                 }
             }
